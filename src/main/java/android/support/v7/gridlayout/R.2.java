@@ -1,0 +1,443 @@
+package android.support.v7.gridlayout;
+
+public final class R
+{
+
+    public static final class styleable
+    {
+
+        public static final int FloatingActionButton_Behavior_Layout[] = {
+            2130772338
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int ForegroundLinearLayout[] = {
+            16843017, 16843264, 2130772339
+        };
+        public static final int LinearLayoutCompat[] = {
+            16842927, 16842948, 16843046, 16843047, 16843048, 2130772070, 2130772228, 2130772229, 
+            2130772230
+        };
+        public static final int LinearLayoutCompat_Layout[] = {
+            16842931, 16842996, 16842997, 16843137
+        };
+        public static final int ListPopupWindow[] = {
+            16843436, 16843437
+        };
+        public static final int LoadingImageView[] = {
+            2130772008, 2130772009, 2130772010
+        };
+        public static final int MapAttrs[] = {
+            2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 
+            2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000, 
+            2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007
+        };
+        public static final int MenuGroup[] = {
+            16842766, 16842960, 16843156, 16843230, 16843231, 16843232
+        };
+        public static final int MenuItem[] = {
+            16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 
+            16843234, 16843235, 16843236, 16843237, 16843375, 2130772231, 2130772232, 2130772233, 
+            2130772234
+        };
+        public static final int MenuView[] = {
+            16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772235, 
+            2130772236
+        };
+        public static final int NavigationView[] = {
+            16842964, 16842973, 16843039, 2130772087, 2130772340, 2130772341, 2130772342, 2130772343, 
+            2130772344, 2130772345
+        };
+        public static final int PercentLayout_Layout[] = {
+            2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292, 2130772293, 2130772294, 
+            2130772295, 2130772296
+        };
+        public static final int PopupWindow[] = {
+            16843126, 16843465, 2130772237
+        };
+        public static final int PopupWindowBackgroundState[] = {
+            2130772238
+        };
+        public static final int RecycleListView[] = {
+            2130772239, 2130772240
+        };
+        public static final int RecyclerView[] = {
+            16842948, 16842993, 2130772030, 2130772031, 2130772032, 2130772033
+        };
+        public static final int ScrimInsetsFrameLayout[] = {
+            2130772346
+        };
+        public static final int ScrollingViewBehavior_Layout[] = {
+            2130772347
+        };
+        public static final int SearchView[] = {
+            16842970, 16843039, 16843296, 16843364, 2130772241, 2130772242, 2130772243, 2130772244, 
+            2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252, 
+            2130772253
+        };
+        public static final int SignInButton[] = {
+            2130772011, 2130772012, 2130772013
+        };
+        public static final int SmoothAppBarLayout[] = {
+            2130772379, 2130772380
+        };
+        public static final int SnackbarLayout[] = {
+            16843039, 2130772087, 2130772348
+        };
+        public static final int Spinner[] = {
+            16842930, 16843126, 16843131, 16843362, 2130772088
+        };
+        public static final int StyledTextView[] = {
+            16842903, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387
+        };
+        public static final int SwitchCompat[] = {
+            16843044, 16843045, 16843074, 2130772254, 2130772255, 2130772256, 2130772257, 2130772258, 
+            2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264
+        };
+        public static final int TextAppearance[] = {
+            16842901, 16842902, 16842903, 16842904, 16842906, 16843105, 16843106, 16843107, 
+            16843108, 2130772102
+        };
+        public static final int TextInputLayout[] = {
+            16842906, 16843088, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 
+            2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378
+        };
+        public static final int Toolbar[] = {
+            16842927, 16843072, 2130772062, 2130772065, 2130772069, 2130772081, 2130772082, 2130772083, 
+            2130772084, 2130772085, 2130772086, 2130772088, 2130772265, 2130772266, 2130772267, 2130772268, 
+            2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 
+            2130772277, 2130772278, 2130772279, 2130772280, 2130772281
+        };
+        public static final int TabItem[] = {
+            16842754, 16842994, 16843087
+        };
+        public static final int TabLayout[] = {
+            2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 
+            2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364
+        };
+        public static final int View[] = {
+            16842752, 16842970, 2130772282, 2130772283, 2130772284
+        };
+        public static final int ViewBackgroundHelper[] = {
+            16842964, 2130772285, 2130772286
+        };
+        public static final int ViewStubCompat[] = {
+            16842960, 16842994, 16842995
+        };
+        public static final int WalletFragmentOptions[] = {
+            2130771970, 2130771971, 2130771972, 2130771973
+        };
+        public static final int WalletFragmentStyle[] = {
+            2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 
+            2130771982, 2130771983, 2130771984
+        };
+        public static final int com_facebook_like_view[] = {
+            2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019
+        };
+        public static final int com_facebook_login_view[] = {
+            2130772020, 2130772021, 2130772022, 2130772023
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static int GridLayout_columnCount = 2;
+        public static int GridLayout_columnOrderPreserved = 6;
+        public static int GridLayout_orientation = 0;
+        public static int GridLayout_rowCount = 1;
+        public static int GridLayout_rowOrderPreserved = 5;
+        public static int GridLayout_useDefaultMargins = 3;
+        public static int GridLayout_alignmentMode = 4;
+        public static final int GridLayout[] = {
+            2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040
+        };
+        public static final int GridLayout_Layout[] = {
+            16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 2130772041, 
+            2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047
+        };
+        public static int GridLayout_Layout_layout_column = 10;
+        public static int GridLayout_Layout_android_layout_margin = 2;
+        public static int GridLayout_Layout_layout_columnSpan = 11;
+        public static int GridLayout_Layout_layout_columnWeight = 12;
+        public static int GridLayout_Layout_layout_gravity = 13;
+        public static int GridLayout_Layout_layout_row = 7;
+        public static int GridLayout_Layout_layout_rowSpan = 8;
+        public static int GridLayout_Layout_layout_rowWeight = 9;
+        public static int GridLayout_Layout_android_layout_marginLeft = 3;
+        public static int GridLayout_Layout_android_layout_marginTop = 4;
+        public static int GridLayout_Layout_android_layout_height = 1;
+        public static int GridLayout_Layout_android_layout_marginRight = 5;
+        public static int GridLayout_Layout_android_layout_width = 0;
+        public static int GridLayout_Layout_android_layout_marginBottom = 6;
+        public static int HintCircle_circleOrientation = 0;
+        public static int HintCircle_leftShift = 1;
+        public static int HintCircle_rightShift = 2;
+        public static final int HintCircle[] = {
+            2130772388, 2130772389, 2130772390
+        };
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_showAsAction = 13;
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+        public static int PercentLayout_Layout_layout_aspectRatio = 9;
+        public static int PercentLayout_Layout_layout_heightPercent = 1;
+        public static int PercentLayout_Layout_layout_marginBottomPercent = 6;
+        public static int PercentLayout_Layout_layout_marginEndPercent = 8;
+        public static int PercentLayout_Layout_layout_marginLeftPercent = 3;
+        public static int PercentLayout_Layout_layout_marginPercent = 2;
+        public static int PercentLayout_Layout_layout_marginRightPercent = 5;
+        public static int PercentLayout_Layout_layout_marginStartPercent = 7;
+        public static int PercentLayout_Layout_layout_marginTopPercent = 4;
+        public static int PercentLayout_Layout_layout_widthPercent = 0;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static int SmoothAppBarLayout_sabl_target_id = 1;
+        public static int SmoothAppBarLayout_sabl_view_pager_id = 0;
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+        public static int StyledTextView_android_textStyle = 0;
+        public static int StyledTextView_drawableBottom = 6;
+        public static int StyledTextView_drawableLeft = 3;
+        public static int StyledTextView_drawableRight = 4;
+        public static int StyledTextView_drawableTop = 5;
+        public static int StyledTextView_fontType = 1;
+        public static int StyledTextView_i18n_text = 2;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_shadowColor = 5;
+        public static int TextAppearance_android_shadowDx = 6;
+        public static int TextAppearance_android_shadowDy = 7;
+        public static int TextAppearance_android_shadowRadius = 8;
+        public static int TextAppearance_textAllCaps = 9;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_titleTextColor = 27;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingStart = 2;
+        public static int View_paddingEnd = 3;
+        public static int View_theme = 4;
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int WalletFragmentOptions_appTheme = 0;
+        public static int WalletFragmentOptions_environment = 1;
+        public static int WalletFragmentOptions_fragmentStyle = 2;
+        public static int WalletFragmentOptions_fragmentMode = 3;
+        public static int WalletFragmentStyle_buyButtonHeight = 0;
+        public static int WalletFragmentStyle_buyButtonWidth = 1;
+        public static int WalletFragmentStyle_buyButtonText = 2;
+        public static int WalletFragmentStyle_buyButtonAppearance = 3;
+        public static int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
+        public static int WalletFragmentStyle_maskedWalletDetailsHeaderTextAppearance = 5;
+        public static int WalletFragmentStyle_maskedWalletDetailsBackground = 6;
+        public static int WalletFragmentStyle_maskedWalletDetailsButtonTextAppearance = 7;
+        public static int WalletFragmentStyle_maskedWalletDetailsButtonBackground = 8;
+        public static int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 9;
+        public static int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 10;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+    }
+
+}
